@@ -1,0 +1,5 @@
+package com.galrero.core.web.controller;
+
+public class MallBaseController {
+
+}
