@@ -1,0 +1,5 @@
+package com.galrero.utils.exception;
+
+public class KException extends RuntimeException {
+
+}

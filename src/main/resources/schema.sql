@@ -1,0 +1,1 @@
+create table event (id identity, data blob, created timestamp);
